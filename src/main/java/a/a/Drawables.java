@@ -203,7 +203,7 @@ public final class Drawables {
     public static final int btn_radio_on_to_off_mtrl_animation = 0x7f060067;
 
     /**
-     * A third jump, from 0x67 to 0x70, leaves eight entries unnamed. The notification drawables
+     * A second jump, from 0x67 to 0x70, leaves eight entries unnamed. The notification drawables
      * below take consecutive indices 0x70 to 0x7b.
      */
     public static final int notification_action_background = 0x7f060070;
